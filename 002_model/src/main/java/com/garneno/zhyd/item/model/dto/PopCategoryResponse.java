@@ -1,0 +1,11 @@
+package com.garneno.zhyd.item.model.dto;
+
+import com.garneno.commond.core.base.ResponseDto;
+
+import lombok.Data;
+
+@Data
+public class PopCategoryResponse extends ResponseDto {
+
+    private PopCategoryData popCategoryData;
+}

@@ -1,0 +1,41 @@
+package com.garneno.zhyd.item.model.dto.aggregation.request;
+
+import com.garneno.zhyd.item.model.dto.aggregation.response.MerchantChannelBaseDto;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+
+import java.util.List;
+
+import javax.validation.constraints.NotNull;
+
+import lombok.Data;
+
+@Data
+@ApiModel("渠道商品批量修改库存策略参数")
+public class BatchUpdateIsSyncStoreDtoRequest extends MerchantChannelBaseDto {
+    /**
+     * Required: null fails validation with message "isSyncStore"; 0 and 1 are the only documented
+     * values.
+     */
+    @ApiModelProperty("是否同步价格（0 同步 1 不同步）")
+    @NotNull(message = "isSyncStore")
+    private Integer isSyncStore;
+
+    @ApiModelProperty("商品列表")
+    private List<ChannelItemDto> channelItemDtoList;
+
+    /**
+     * Separate type from the price request's ChannelItemDto; same fields, but not interchangeable.
+     */
+    @Data
+    public static class ChannelItemDto {
+        @ApiModelProperty(value = "标品id",required = true)
+        @NotNull(message = "标品id不能为空")
+        private Long itemId;
+        @ApiModelProperty("主数据商品ID")
+        private String ztSkuCode;
+        @ApiModelProperty("渠道商品ID(渠道商品表ID  自营平台与三方在不同的表里面 中台可以不用传)")
+        private Long channelSkuId;
+    }
+}

@@ -1,0 +1,4 @@
+package com.garneno.zhyd.item.model.dto.item;
+
+public class SkuFailDetail {
+}

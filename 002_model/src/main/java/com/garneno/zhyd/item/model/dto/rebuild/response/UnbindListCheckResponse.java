@@ -1,0 +1,19 @@
+package com.garneno.zhyd.item.model.dto.rebuild.response;
+
+import com.garneno.commond.core.base.ResponseDto;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+import lombok.Data;
+
+@Data
+@ApiModel("门店商品删除结果")
+public class UnbindListCheckResponse extends ResponseDto {
+
+    /**
+     * A boxed Boolean, so it may be null when never set.
+     */
+    @ApiModelProperty("是否已解绑")
+    private Boolean isUnbind;
+
+}

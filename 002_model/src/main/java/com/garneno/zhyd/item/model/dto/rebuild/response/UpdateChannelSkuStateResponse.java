@@ -1,0 +1,11 @@
+package com.garneno.zhyd.item.model.dto.rebuild.response;
+
+import com.garneno.commond.core.base.ResponseDto;
+import lombok.Data;
+
+/**
+ * @Description:更新渠道商品的返回结果
+ */
+@Data
+public class UpdateChannelSkuStateResponse extends ResponseDto {
+}

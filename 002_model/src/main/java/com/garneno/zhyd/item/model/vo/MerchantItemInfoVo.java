@@ -1,0 +1,17 @@
+package com.garneno.zhyd.item.model.vo;
+
+import com.garneno.commond.core.base.ResponseDto;
+import com.garneno.zhyd.item.model.entity.ItemMerchantSku;
+
+import java.io.Serializable;
+import java.util.List;
+
+import lombok.Data;
+
+/**
+ * 药店对应商品信息
+ */
+@Data
+public class MerchantItemInfoVo  extends ResponseDto implements Serializable {
+     List<ItemMerchantSku> itemMerchantSkus;
+}

@@ -1,0 +1,10 @@
+package com.garneno.zhyd.user.model.assembler;
+
+/**
+ * 用户信息
+ *
+ */
+public class UserAssembler {
+
+
+}

@@ -1,0 +1,38 @@
+package com.garneno.zhyd.user.model.dto;
+
+import com.garneno.zhyd.user.model.dto.base.BaseDto;
+
+import io.swagger.annotations.ApiModelProperty;
+import lombok.Data;
+
+@Data
+public class MerchantLicenceDto extends BaseDto {
+
+    @ApiModelProperty("证照类型 - 1.药品经营许可证; 2.营业执照; 3.GSP证书; 4.医疗器械经营许可证; 5.门脸照; 6.店内照; 7.身份证照片(反面); 8.身份证照片(正面);  9.食品经营许可证; 10.第二类医疗器械经营备案凭证; 11.手持身份证照片; 13.执业药师许可证")
+    private Integer licenceType;
+    @ApiModelProperty(value = "证照编号")
+    private String licenceNo;
+    @ApiModelProperty(value = "证照有效期至")
+    private String licenceExpirydate;
+    @ApiModelProperty(value = "证照图片url")
+    private String licenceImageUrl;
+    /**
+     * A separate field from licenceImageUrl despite the identical label, so each must be set on
+     * its own.
+     */
+    @ApiModelProperty(value = "证照图片url")
+    private String licenceImageUrlS;
+    @ApiModelProperty(value = "证照开始日期")
+    private String licenseBeginDate;
+
+    @ApiModelProperty(value = "证照是否通过审核 1.通过，0不通过")
+    private Integer licensePass;
+    @ApiModelProperty(value = "证照不通过审核理由")
+    private String licenseNopassReason;
+
+    /**
+     * Uses 1 and 0 as flags, and being an Integer it may also be null.
+     */
+    @ApiModelProperty(value = "证照是否长期有效 1.是，0.否")
+    private Integer isLongTime;
+}
