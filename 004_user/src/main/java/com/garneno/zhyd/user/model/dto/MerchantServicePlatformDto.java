@@ -1,6 +1,7 @@
 package com.garneno.zhyd.user.model.dto;
 
 import com.garneno.zhyd.user.model.dto.base.BaseSyncDto;
+import com.garneno.zhyd.user.model.po.TimeData;
 
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
@@ -94,5 +95,5 @@ public class MerchantServicePlatformDto extends BaseSyncDto {
     /**
      * 业务时间
      */
-    private List<PharmacyBusinessTimeDto.TimeData> businessTimes;
+    private List<TimeData> businessTimes;
 }

@@ -1,5 +1,7 @@
 package com.garneno.zhyd.user.model.dto;
 
+import com.garneno.zhyd.user.model.po.TimeData;
+
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.List;
@@ -52,7 +54,7 @@ public class PharmacyCertificateDTO {
      * Starts null, unlike merchantLicenceList, so readers must handle a missing list as well as an
      * empty one.
      */
-    private List<PharmacyBusinessTimeDto.TimeData> businessTimes;
+    private List<TimeData> businessTimes;
 
     private String jhjkStoreId;
 
@@ -211,11 +213,11 @@ public class PharmacyCertificateDTO {
         this.merchantLat = merchantLat;
     }
 
-    public List<PharmacyBusinessTimeDto.TimeData> getBusinessTimes() {
+    public List<TimeData> getBusinessTimes() {
         return businessTimes;
     }
 
-    public void setBusinessTimes(List<PharmacyBusinessTimeDto.TimeData> businessTimes) {
+    public void setBusinessTimes(List<TimeData> businessTimes) {
         this.businessTimes = businessTimes;
     }
 

@@ -1,0 +1,25 @@
+package com.garneno.zhyd.user.model.dto;
+
+import io.swagger.annotations.ApiModel;
+import io.swagger.annotations.ApiModelProperty;
+import lombok.Data;
+
+/**
+ * 角色查询
+ */
+@Data
+@ApiModel("角色查询")
+public class RoleQueryDto {
+
+    @ApiModelProperty("角色编码")
+    private Long roleId;
+
+    @ApiModelProperty("角色名称")
+    private String roleName;
+
+    @ApiModelProperty("系统类型( admin / merchant / custom )")
+    private String sysType;
+
+    @ApiModelProperty("权限类型 1:企业 2:连锁 3:商户")
+    private Integer permissionType;
+}

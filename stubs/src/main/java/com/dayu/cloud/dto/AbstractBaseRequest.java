@@ -1,0 +1,13 @@
+package com.dayu.cloud.dto;
+
+import java.io.Serializable;
+
+/**
+ * Stand-in for the maker's framework class of this name, which no registry serves.
+ * <p>
+ * Serializable base of a request.
+ */
+public abstract class AbstractBaseRequest implements Serializable {
+
+    private static final long serialVersionUID = 1L;
+}
