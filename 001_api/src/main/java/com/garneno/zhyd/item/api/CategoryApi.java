@@ -2,7 +2,7 @@ package com.garneno.zhyd.item.api;
 
 import com.dayu.cloud.api.JustThrowFallbackFactory;
 import com.dayu.cloud.fegin.annotation.DayuFeginOptions;
-import com.garneno.commond.core.base.ResponseDto;
+import com.garneno.zhyd.item.model.dto.order.ResponseDto;
 import com.garneno.zhyd.item.constant.ApiVersion;
 import com.garneno.zhyd.item.model.dto.BatchDeleteMerchantCategoryDto;
 import com.garneno.zhyd.item.model.dto.BatchDeleteMerchantCategoryResult;

@@ -1,7 +1,7 @@
 package com.garneno.zhyd.item.api;
 
 import com.dayu.cloud.api.JustThrowFallbackFactory;
-import com.garneno.commond.core.base.ResponseDto;
+import com.garneno.zhyd.item.model.dto.order.ResponseDto;
 import com.garneno.zhyd.item.constant.ApiVersion;
 import com.garneno.zhyd.item.model.dto.ChannelItemStockBean;
 import com.garneno.zhyd.item.model.dto.ItemBusinessBean;

@@ -1,6 +1,6 @@
 package com.garneno.zhyd.item.api;
 
-import com.garneno.commond.core.base.ResponseDto;
+import com.garneno.zhyd.item.model.dto.order.ResponseDto;
 import com.garneno.zhyd.item.constant.ApiVersion;
 import com.garneno.zhyd.item.model.dto.item.enterprise.BatchEnterpriseItemDto;
 import com.garneno.zhyd.item.model.dto.item.enterprise.EnterpriseItemDeleteDto;

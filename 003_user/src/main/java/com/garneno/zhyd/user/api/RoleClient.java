@@ -2,7 +2,7 @@ package com.garneno.zhyd.user.api;
 
 import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
 import com.dayu.cloud.api.JustThrowFallbackFactory;
-import com.garneno.commond.core.base.ResponseDto;
+import com.garneno.zhyd.item.model.dto.order.ResponseDto;
 import com.garneno.zhyd.user.constants.ApiVersion;
 import com.garneno.zhyd.user.model.dto.RemoveSysRoleDto;
 import com.garneno.zhyd.user.model.dto.RoleQueryDto;

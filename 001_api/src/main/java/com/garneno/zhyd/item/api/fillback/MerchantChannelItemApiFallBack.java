@@ -1,7 +1,7 @@
 package com.garneno.zhyd.item.api.fillback;
 
 import com.dayu.cloud.api.FallBackBaseComponent;
-import com.garneno.commond.core.base.ResponseDto;
+import com.garneno.zhyd.item.model.dto.order.ResponseDto;
 import com.garneno.zhyd.item.api.MerchantChannelItemApi;
 import com.garneno.zhyd.item.model.dto.MerchantChannelItemDeleteDto;
 import com.garneno.zhyd.item.model.dto.MerchantChannelItemDto;

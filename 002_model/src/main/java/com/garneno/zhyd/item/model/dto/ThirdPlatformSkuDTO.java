@@ -1,7 +1,7 @@
 package com.garneno.zhyd.item.model.dto;
 
 import com.baomidou.mybatisplus.extension.plugins.pagination.Page;
-import com.garneno.commond.core.base.ResponseDto;
+import com.garneno.zhyd.item.model.dto.order.ResponseDto;
 import lombok.Getter;
 import lombok.Setter;
 

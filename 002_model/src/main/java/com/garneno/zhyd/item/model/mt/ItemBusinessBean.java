@@ -1,7 +1,7 @@
 package com.garneno.zhyd.item.model.mt;
 
 import com.garneno.zhyd.item.model.bean.PlatformSkuQueryVO;
-import com.garneno.zhyd.item.model.bean.SkuInfoVo;
+import com.garneno.zhyd.item.model.dto.SkuInfoVo;
 import com.garneno.zhyd.item.model.entity.ItemChannelInfo;
 import lombok.Data;
 

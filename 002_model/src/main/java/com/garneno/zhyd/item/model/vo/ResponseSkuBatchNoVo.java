@@ -1,6 +1,6 @@
 package com.garneno.zhyd.item.model.vo;
 
-import com.garneno.commond.core.base.ResponseDto;
+import com.garneno.zhyd.item.model.dto.order.ResponseDto;
 
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;

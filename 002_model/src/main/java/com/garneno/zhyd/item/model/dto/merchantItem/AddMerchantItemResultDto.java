@@ -1,7 +1,7 @@
 package com.garneno.zhyd.item.model.dto.merchantItem;
 
 import com.google.common.collect.Lists;
-import com.garneno.commond.core.base.ResponseDto;
+import com.garneno.zhyd.item.model.dto.order.ResponseDto;
 
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;

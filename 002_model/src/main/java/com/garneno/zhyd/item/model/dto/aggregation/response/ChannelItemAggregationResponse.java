@@ -1,7 +1,7 @@
 package com.garneno.zhyd.item.model.dto.aggregation.response;
 
 import com.google.common.collect.Lists;
-import com.garneno.commond.core.base.ResponseDto;
+import com.garneno.zhyd.item.model.dto.order.ResponseDto;
 import com.garneno.zhyd.item.model.dto.channel.ChannelExtraDto;
 import com.garneno.zhyd.item.model.enums.ItemOperatorEnum;
 

@@ -1,6 +1,6 @@
 package com.garneno.zhyd.item.model.dto.rebuild.response;
 
-import com.garneno.commond.core.base.ResponseDto;
+import com.garneno.zhyd.item.model.dto.order.ResponseDto;
 import lombok.Data;
 
 /**

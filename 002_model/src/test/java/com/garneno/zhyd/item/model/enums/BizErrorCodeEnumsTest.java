@@ -1,0 +1,39 @@
+package com.garneno.zhyd.item.model.enums;
+
+import static org.assertj.core.api.Assertions.assertThat;
+
+import com.garneno.zhyd.item.model.dto.order.ResponseDto;
+
+import org.junit.jupiter.api.Test;
+
+/**
+ * M1: item error codes and the replies built from them.
+ */
+class BizErrorCodeEnumsTest {
+
+    @Test
+    void getByCodeFindsTheFirstConstantOfACode() {
+        assertThat(BizErrorCodeEnums.getByCode(10030)).isEqualTo(BizErrorCodeEnums.NOTE_EXISTS_CHANNEL_ITEM);
+        assertThat(BizErrorCodeEnums.getByCode(10029)).isEqualTo(BizErrorCodeEnums.SALE_NOT_UP_SHELF_ZERO_PRICE_ZERO_STOCK);
+        assertThat(BizErrorCodeEnums.getByCode(-42)).isEqualTo(BizErrorCodeEnums.NULL);
+        assertThat(BizErrorCodeEnums.getByCode(null)).isEqualTo(BizErrorCodeEnums.NULL);
+    }
+
+    @Test
+    void failResponseCarriesTheCodeAndTheFilledTemplate() {
+        BizErrorCodeEnums error = BizErrorCodeEnums.NOTE_EXISTS_CHANNEL_ITEM;
+
+        ResponseDto response = new ResponseDto().setFailResponse(error.getResultMessage(), error.desc);
+
+        assertThat(response.getCode()).isEqualTo(10030);
+        assertThat(response.getMsg()).isEqualTo("渠道商品不存在");
+    }
+
+    @Test
+    void failResponseWithOwnTemplateFillsItsPlaceholders() {
+        ResponseDto response = new ResponseDto().setFailResponse(10017, "药店{}缺少{}", 7, "id");
+
+        assertThat(response.getCode()).isEqualTo(10017);
+        assertThat(response.getMsg()).isEqualTo("药店7缺少id");
+    }
+}
