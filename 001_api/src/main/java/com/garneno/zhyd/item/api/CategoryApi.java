@@ -3,7 +3,7 @@ package com.garneno.zhyd.item.api;
 import com.dayu.cloud.api.JustThrowFallbackFactory;
 import com.dayu.cloud.fegin.annotation.DayuFeginOptions;
 import com.garneno.zhyd.item.model.dto.order.ResponseDto;
-import com.garneno.zhyd.item.constant.ApiVersion;
+import com.garneno.zhyd.user.constants.ApiVersion;
 import com.garneno.zhyd.item.model.dto.BatchDeleteMerchantCategoryDto;
 import com.garneno.zhyd.item.model.dto.BatchDeleteMerchantCategoryResult;
 import com.garneno.zhyd.item.model.dto.BatchDeleteMerchantItemCategoryDto;

@@ -2,10 +2,10 @@ package com.garneno.zhyd.item.api;
 
 import com.dayu.cloud.api.JustThrowFallbackFactory;
 import com.garneno.zhyd.item.model.dto.order.ResponseDto;
-import com.garneno.zhyd.item.constant.ApiVersion;
+import com.garneno.zhyd.user.constants.ApiVersion;
 import com.garneno.zhyd.item.model.dto.ChannelItemStockBean;
 import com.garneno.zhyd.item.model.dto.ItemBusinessBean;
-import com.garneno.zhyd.item.model.dto.PlatformAddSkuResponse;
+import com.garneno.zhyd.item.model.bean.PlatformAddSkuResponse;
 import com.garneno.zhyd.item.model.entity.ItemChannelInfo;
 
 import io.swagger.annotations.Api;

@@ -1,7 +1,7 @@
 package com.garneno.zhyd.item.api;
 
 import com.dayu.cloud.api.JustThrowFallbackFactory;
-import com.garneno.zhyd.item.constant.ApiVersion;
+import com.garneno.zhyd.user.constants.ApiVersion;
 import com.garneno.zhyd.item.model.dto.dict.HybSysDictDataDto;
 import com.garneno.zhyd.item.model.dto.dict.SysDictDataQuery;
 import com.garneno.zhyd.item.model.dto.merchantItem.SingelObjReponseDto;

@@ -1,7 +1,7 @@
 package com.garneno.zhyd.item.api;
 
 import com.garneno.zhyd.item.model.dto.order.ResponseDto;
-import com.garneno.zhyd.item.constant.ApiVersion;
+import com.garneno.zhyd.user.constants.ApiVersion;
 import com.garneno.zhyd.item.model.dto.item.enterprise.BatchEnterpriseItemDto;
 import com.garneno.zhyd.item.model.dto.item.enterprise.EnterpriseItemDeleteDto;
 import com.garneno.zhyd.item.model.dto.item.enterprise.EnterpriseItemDto;
