@@ -6,16 +6,14 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-import org.springframework.stereotype.Component;
-
 /**
  * Stand-in for the maker's framework annotation of this name, which no registry serves.
  * <p>
- * Marks a Feign client fallback as a Spring bean, so that the client can hand calls to it.
+ * Marks a Feign client fallback. {@link FallBackBaseComponentRegistrar} makes it a Spring bean for
+ * the clients that name it, unless a bean of its type is already defined.
  */
 @Target(ElementType.TYPE)
 @Retention(RetentionPolicy.RUNTIME)
 @Documented
-@Component
 public @interface FallBackBaseComponent {
 }

@@ -1,0 +1,34 @@
+package com.garneno.zhyd.example;
+
+import static com.github.tomakehurst.wiremock.core.WireMockConfiguration.options;
+
+import com.github.tomakehurst.wiremock.WireMockServer;
+
+import org.junit.jupiter.api.BeforeEach;
+import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.test.context.DynamicPropertyRegistry;
+import org.springframework.test.context.DynamicPropertySource;
+
+/**
+ * The example's Spring set-up, with a WireMock server on this machine standing in for both remote
+ * services; each test gives it its own replies.
+ */
+@SpringBootTest(classes = ExampleApplication.class)
+public abstract class RemoteServiceTest {
+
+    protected static final WireMockServer REMOTE = new WireMockServer(options().dynamicPort());
+
+    static {
+        REMOTE.start();
+    }
+
+    @DynamicPropertySource
+    static void remoteServices(DynamicPropertyRegistry registry) {
+        registry.add("remote-services.port", REMOTE::port);
+    }
+
+    @BeforeEach
+    void resetRemote() {
+        REMOTE.resetAll();
+    }
+}
