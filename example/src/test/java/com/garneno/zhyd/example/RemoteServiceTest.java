@@ -1,5 +1,8 @@
 package com.garneno.zhyd.example;
 
+import static com.github.tomakehurst.wiremock.client.WireMock.any;
+import static com.github.tomakehurst.wiremock.client.WireMock.okJson;
+import static com.github.tomakehurst.wiremock.client.WireMock.urlPathEqualTo;
 import static com.github.tomakehurst.wiremock.core.WireMockConfiguration.options;
 
 import com.github.tomakehurst.wiremock.WireMockServer;
@@ -30,5 +33,19 @@ public abstract class RemoteServiceTest {
     @BeforeEach
     void resetRemote() {
         REMOTE.resetAll();
+    }
+
+    /**
+     * Answers every request to the path with the JSON.
+     */
+    protected static void reply(String path, String json) {
+        REMOTE.stubFor(any(urlPathEqualTo(path)).willReturn(okJson(json)));
+    }
+
+    /**
+     * A user-center reply: code 200, message "ok" and the data.
+     */
+    protected static String ok(String dataJson) {
+        return "{\"code\":200,\"message\":\"ok\",\"data\":" + dataJson + "}";
     }
 }

@@ -20,10 +20,10 @@ public class CircleLikeVo {
     private Long contentId;
 
     @ApiModelProperty("点赞用户ID")
-    private Long userAgentId;
+    private Long likeUserId;
 
     @ApiModelProperty("点赞用户名称")
-    private String userName;
+    private String likeUserName;
 
     @ApiModelProperty("创建时间")
     private Date createAt;
