@@ -21,7 +21,7 @@ public class ChannelItemAggregationUpDownDtoRequest implements Serializable {
 
 
     @Data
-    public static class ChannelItemAggregationUpDownDto{
+    public static class ChannelItemAggregationUpDownDto implements Serializable {
 
         @ApiModelProperty(value = "商品流水号,可以不传")
         private Long serialNo;
@@ -59,7 +59,7 @@ public class ChannelItemAggregationUpDownDtoRequest implements Serializable {
 
 
     @Data
-    public static class UpItem{
+    public static class UpItem implements Serializable {
         @ApiModelProperty(value = "商品id")
         private Long itemId;
 
