@@ -107,7 +107,7 @@ public class ChannelItemAggregationResponse extends ResponseDto {
             // key with different reasons collapse into one inside a set.
             return Objects.equals(merchantId, that.merchantId) &&
                     Objects.equals(itemId, that.itemId) &&
-                    Objects.equals(channelExtraDto.getChannelServiceCode(),
+                    Objects.equals(channelExtraDto == null ? null : channelExtraDto.getChannelServiceCode(),
                             that.channelExtraDto == null ? null : that.channelExtraDto.getChannelServiceCode()) &&
                     itemOperatorEnum == that.itemOperatorEnum;
         }
@@ -121,7 +121,7 @@ public class ChannelItemAggregationResponse extends ResponseDto {
             /**
              * 当对象存入hash集合中时判断哈希值的计算内容
              */
-            return Objects.hash(merchantId, itemId, channelExtraDto.getChannelServiceCode(), itemOperatorEnum);
+            return Objects.hash(merchantId, itemId, channelExtraDto == null ? null : channelExtraDto.getChannelServiceCode(), itemOperatorEnum);
         }
     }
 }
