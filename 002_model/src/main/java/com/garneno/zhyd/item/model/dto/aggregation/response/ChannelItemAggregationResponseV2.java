@@ -74,8 +74,8 @@ public class ChannelItemAggregationResponseV2 extends ResponseDto {
         private ChannelExtraDto channelExtraDto;
 
         /**
-         * The other object's channelExtraDto may be null, but this instance's must be set because
-         * it is dereferenced directly.
+         * Either object's channelExtraDto may be null; a null one counts as a null channel
+         * service code.
          */
         @Override
         public boolean equals(Object o) {
@@ -88,18 +88,19 @@ public class ChannelItemAggregationResponseV2 extends ResponseDto {
             ResultItemInfo that = (ResultItemInfo) o;
             return Objects.equals(merchantId, that.merchantId) &&
                     Objects.equals(ztSkuCode, that.ztSkuCode) &&
-                    Objects.equals(channelExtraDto.getChannelServiceCode(),
+                    Objects.equals(channelExtraDto == null ? null : channelExtraDto.getChannelServiceCode(),
                             that.channelExtraDto == null ? null : that.channelExtraDto.getChannelServiceCode()) &&
                     itemOperatorEnum == that.itemOperatorEnum;
         }
 
         /**
-         * Uses the same four keys as equals so hash-based sets and maps stay consistent. Also
-         * needs channelExtraDto to be set.
+         * Uses the same four keys as equals so hash-based sets and maps stay consistent. A null
+         * channelExtraDto counts as a null channel service code.
          */
         @Override
         public int hashCode() {
-            return Objects.hash(merchantId, ztSkuCode, channelExtraDto.getChannelServiceCode(), itemOperatorEnum);
+            return Objects.hash(merchantId, ztSkuCode,
+                    channelExtraDto == null ? null : channelExtraDto.getChannelServiceCode(), itemOperatorEnum);
         }
     }
 
