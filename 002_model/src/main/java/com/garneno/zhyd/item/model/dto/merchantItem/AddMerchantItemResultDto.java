@@ -31,7 +31,7 @@ public class AddMerchantItemResultDto extends ResponseDto implements Serializabl
      */
     @Getter
     @Setter
-    public static class AddMerchantItemInfo {
+    public static class AddMerchantItemInfo implements Serializable {
 
         private Long merchantId; //门店id
 
