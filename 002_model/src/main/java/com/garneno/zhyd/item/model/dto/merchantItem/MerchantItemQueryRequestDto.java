@@ -165,7 +165,7 @@ public class MerchantItemQueryRequestDto implements Serializable {
     @ToString
     @AllArgsConstructor
     @NoArgsConstructor
-    public static class MerchantStatus{
+    public static class MerchantStatus implements Serializable {
         @ApiModelProperty(value = "门店销售状态：1-可售 0-禁售")
         private Integer sellStatus;
 
