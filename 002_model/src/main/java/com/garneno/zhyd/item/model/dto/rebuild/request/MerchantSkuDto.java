@@ -5,6 +5,7 @@ import io.swagger.annotations.ApiModelProperty;
 import java.math.BigDecimal;
 import java.util.List;
 
+import javax.validation.Valid;
 import javax.validation.constraints.NotNull;
 
 import lombok.Data;
@@ -24,6 +25,7 @@ public class MerchantSkuDto {
   @ApiModelProperty(value = "中台店铺id", required = false)
   private Long middleMerchantId;
 
+  @Valid
   @ApiModelProperty(value = "商品数据列表", required = true)
   private List<MerchantItemInfo> merchantItemInfos;
 
