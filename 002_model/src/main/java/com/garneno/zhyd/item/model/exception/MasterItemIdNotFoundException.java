@@ -13,4 +13,9 @@ public class MasterItemIdNotFoundException extends RuntimeException {
     public MasterItemIdNotFoundException(String message) {
         super(message);
     }
+
+    @Override
+    public String toString() {
+        return super.toString();
+    }
 }
