@@ -40,7 +40,7 @@ public class QuerySimpleMerchantItemDto implements Serializable {
 
     @Getter
     @Setter
-    public static class MerchantIdSkuId{
+    public static class MerchantIdSkuId implements Serializable {
         @ApiModelProperty("门店id")
         private Long merchantId;
         @ApiModelProperty("标品id")

@@ -5,6 +5,7 @@ import com.garneno.zhyd.item.model.entity.ItemMerchantSkuBatchNumber;
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 
+import java.io.Serializable;
 import java.util.List;
 
 import lombok.Data;
@@ -14,7 +15,7 @@ import lombok.Data;
  */
 @ApiModel(value = "药店商品批次结果", description = "药店商品批次结果")
 @Data
-public class ItemMerchantSkuBatchNumberVo {
+public class ItemMerchantSkuBatchNumberVo implements Serializable {
     @ApiModelProperty(value = "药店ID", required = true)
     private Long merchantId;
     @ApiModelProperty(value = "商品ID", required = true)

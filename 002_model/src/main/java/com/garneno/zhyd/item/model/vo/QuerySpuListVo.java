@@ -16,7 +16,7 @@ public class QuerySpuListVo extends ResponseDto implements Serializable {
      * Static nested, so entries can be created without an outer QuerySpuListVo instance.
      */
     @Data
-    public static class SpuSkuInfo {
+    public static class SpuSkuInfo implements Serializable {
         private String sourceId;
         /**
          * 医思通标品id

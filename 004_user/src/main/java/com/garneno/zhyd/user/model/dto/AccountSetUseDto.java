@@ -5,6 +5,7 @@ import com.garneno.zhyd.user.model.dto.base.BaseDto;
 import io.swagger.annotations.ApiModelProperty;
 import lombok.Data;
 
+import java.io.Serializable;
 import java.util.List;
 
 /**
@@ -17,7 +18,7 @@ public class AccountSetUseDto extends BaseDto {
     private List<AccountData> accounts;
 
     @Data
-    public static class AccountData {
+    public static class AccountData implements Serializable {
         @ApiModelProperty(value = "账号ID", required = true)
         private Long userAgentId;
 

@@ -5,6 +5,8 @@ import com.garneno.zhyd.user.model.dto.base.BaseDto;
 import io.swagger.annotations.ApiModelProperty;
 import lombok.Data;
 
+import java.io.Serializable;
+
 @Data
 public class BusinessAuditActionDto extends BaseDto {
 
@@ -21,7 +23,7 @@ public class BusinessAuditActionDto extends BaseDto {
     private UpdateData updateData;
 
     @Data
-    public static class UpdateData {
+    public static class UpdateData implements Serializable {
 
         @ApiModelProperty("审核人")
         private String auditor;

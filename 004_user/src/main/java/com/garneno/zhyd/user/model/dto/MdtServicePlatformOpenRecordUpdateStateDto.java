@@ -5,6 +5,7 @@ import com.garneno.zhyd.user.model.dto.base.BaseDto;
 import io.swagger.annotations.ApiModelProperty;
 import lombok.Data;
 
+import java.io.Serializable;
 import java.util.List;
 
 /**
@@ -32,7 +33,7 @@ public class MdtServicePlatformOpenRecordUpdateStateDto extends BaseDto {
     private UpdateData updateData;
 
     @Data
-    public static class UpdateData {
+    public static class UpdateData implements Serializable {
         //状态
         @ApiModelProperty("审核状态")
         private Integer state;

@@ -6,6 +6,8 @@ import io.swagger.annotations.ApiModelProperty;
 
 import lombok.Data;
 
+import java.io.Serializable;
+
 @Data
 public class MerchantServicePlatformOpenRecordDto extends BaseDto {
     @ApiModelProperty(value = "批次号-提交审核的操作批次")
@@ -26,7 +28,7 @@ public class MerchantServicePlatformOpenRecordDto extends BaseDto {
      * Holds only the fields to be changed on the record.
      */
     @Data
-    public static class UpdateData {
+    public static class UpdateData implements Serializable {
         @ApiModelProperty(value = "审核状态")
         private Integer state;
     }

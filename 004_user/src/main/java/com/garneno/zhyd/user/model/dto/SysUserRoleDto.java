@@ -3,13 +3,14 @@ package com.garneno.zhyd.user.model.dto;
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 
+import java.io.Serializable;
 import java.util.List;
 
 /**
  * @Description: SysUserRoleDto
  */
 @ApiModel("系统用户角色对象")
-public class SysUserRoleDto {
+public class SysUserRoleDto implements Serializable {
 
     @ApiModelProperty("用户编码")
     private Long userAgentId;

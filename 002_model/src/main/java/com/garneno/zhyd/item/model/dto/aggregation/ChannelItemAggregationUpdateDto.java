@@ -4,6 +4,7 @@ import com.garneno.zhyd.item.model.dto.aggregation.response.MerchantChannelBaseD
 
 import io.swagger.annotations.ApiModelProperty;
 
+import java.io.Serializable;
 import java.math.BigDecimal;
 import java.util.List;
 
@@ -22,7 +23,7 @@ public class ChannelItemAggregationUpdateDto extends MerchantChannelBaseDto {
     private List<ChannelItemInfo> channelItemInfos;
 
     @Data
-    public static class ChannelItemInfo {
+    public static class ChannelItemInfo implements Serializable {
         @ApiModelProperty(value = "标品id",required = true)
         @NotNull(message = "标品id不能为空")
         private Long itemId;

@@ -3,13 +3,14 @@ package com.garneno.zhyd.item.model.dto.aggregation;
 import io.swagger.annotations.ApiModelProperty;
 import lombok.Data;
 
+import java.io.Serializable;
 import java.math.BigDecimal;
 import java.util.List;
 
 import javax.validation.constraints.NotNull;
 
 @Data
-public class MerchantItemPriceAndStockDto {
+public class MerchantItemPriceAndStockDto implements Serializable {
     @ApiModelProperty(value = "药店id", required = true)
     @NotNull(message = "药店id不能为空")
     private Long merchantId;
@@ -21,7 +22,7 @@ public class MerchantItemPriceAndStockDto {
     private List<ItemInfo> itemInfos;
 
     @Data
-    public static class ItemInfo{
+    public static class ItemInfo implements Serializable {
         @ApiModelProperty(value = "标品id", required = true)
         @NotNull(message = "标品id不能为空")
         private Long itemId;

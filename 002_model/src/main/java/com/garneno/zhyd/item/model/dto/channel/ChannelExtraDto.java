@@ -4,9 +4,11 @@ import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 import lombok.Data;
 
+import java.io.Serializable;
+
 @Data
 @ApiModel
-public class ChannelExtraDto{
+public class ChannelExtraDto implements Serializable {
 
 	@ApiModelProperty(value = "渠道服务数据来源", notes = "门店通 中台", required = true)
 	private Integer channelServiceDataSource;

@@ -3,6 +3,7 @@ package com.garneno.zhyd.item.model.dto.channelItem;
 import io.swagger.annotations.ApiModelProperty;
 import lombok.Data;
 
+import java.io.Serializable;
 import java.math.BigDecimal;
 
 /**
@@ -10,7 +11,7 @@ import java.math.BigDecimal;
  * and 1.00 make two items unequal.
  */
 @Data
-public class MdtChannelMerchantItemVo {
+public class MdtChannelMerchantItemVo implements Serializable {
 
     @ApiModelProperty("主键")
     private Long channelMerchantItemId;

@@ -37,7 +37,7 @@ public class DeliveryNoteDetailResp implements Serializable {
      * primitive booleans default to false when absent.
      */
     @Data
-    public static class ItemListDto {
+    public static class ItemListDto implements Serializable {
         /**
          * 序号
          */

@@ -8,6 +8,8 @@ import javax.validation.constraints.NotNull;
 
 import lombok.Data;
 
+import java.io.Serializable;
+
 /**
  * <p>
  * 圈子附件信息Dto
@@ -16,7 +18,7 @@ import lombok.Data;
  */
 @Data
 @ApiModel("圈子内容附件信息")
-public class CircleAttachmentDto {
+public class CircleAttachmentDto implements Serializable {
 
     /**
      * 附件类型（1:图片；2:视频）

@@ -5,6 +5,7 @@ import com.garneno.zhyd.item.model.dto.aggregation.response.MerchantChannelBaseD
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 
+import java.io.Serializable;
 import java.util.List;
 
 import javax.validation.constraints.NotNull;
@@ -31,7 +32,7 @@ public class BatchUpdateIsSyncPriceDtoRequest extends MerchantChannelBaseDto {
     private List<ChannelItemDto> channelItemDtoList;
 
     @Data
-    public static class ChannelItemDto {
+    public static class ChannelItemDto implements Serializable {
         @ApiModelProperty(value = "标品id",required = true)
         @NotNull(message = "标品id不能为空")
         private Long itemId;

@@ -5,6 +5,7 @@ import com.garneno.zhyd.item.model.dto.aggregation.response.MerchantChannelBaseD
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 
+import java.io.Serializable;
 import java.util.List;
 
 import javax.validation.constraints.NotNull;
@@ -29,7 +30,7 @@ public class BatchUpdateIsSyncStoreDtoRequest extends MerchantChannelBaseDto {
      * Separate type from the price request's ChannelItemDto; same fields, but not interchangeable.
      */
     @Data
-    public static class ChannelItemDto {
+    public static class ChannelItemDto implements Serializable {
         @ApiModelProperty(value = "标品id",required = true)
         @NotNull(message = "标品id不能为空")
         private Long itemId;

@@ -5,6 +5,7 @@ import com.garneno.zhyd.item.model.dto.aggregation.response.MerchantChannelBaseD
 import io.swagger.annotations.ApiModel;
 import io.swagger.annotations.ApiModelProperty;
 
+import java.io.Serializable;
 import java.util.List;
 
 import javax.validation.constraints.NotNull;
@@ -25,7 +26,7 @@ public class ChannelItemAggregationDeleteDtoRequest extends MerchantChannelBaseD
      * Unlike the batch-update item types, this one has no ztSkuCode.
      */
     @Data
-    public static class ChannelItemDto {
+    public static class ChannelItemDto implements Serializable {
         /** 标品id **/
         @ApiModelProperty(value = "标品id",required = true)
         @NotNull(message = "标品id不能为空")
