@@ -7,6 +7,7 @@ import lombok.Data;
 import java.math.BigDecimal;
 import java.util.List;
 
+import javax.validation.Valid;
 import javax.validation.constraints.NotNull;
 
 @Data
@@ -33,6 +34,7 @@ public class AddOrUpdateMerchantSkuRequest {
      * Elements are MerchantSkuDto.MerchantItemInfo; the nested MerchantItemInfo declared below is
      * a separate type.
      */
+    @Valid
     @ApiModelProperty(value = "商品数据列表", required = true)
     private List<MerchantSkuDto.MerchantItemInfo> merchantItemInfos;
 
