@@ -4,15 +4,26 @@ import static org.assertj.core.api.Assertions.assertThat;
 import static org.assertj.core.api.Assertions.assertThatThrownBy;
 
 import com.garneno.zhyd.item.model.dto.aggregation.ChannelItemAggregationDto;
+import com.garneno.zhyd.item.model.dto.aggregation.request.ChannelItemAggregationUpDownDtoRequest;
+import com.garneno.zhyd.item.model.dto.aggregation.response.ChannelItemAggregationResponse;
+import com.garneno.zhyd.item.model.dto.aggregation.response.ChannelItemAggregationResponseV2;
 import com.garneno.zhyd.item.model.dto.aggregation.response.MerchantItemAggregationProhibitSalesResponse;
 import com.garneno.zhyd.item.model.dto.aggregation.response.MerchantItemAggregationResponse;
+import com.garneno.zhyd.item.model.dto.channel.ChannelExtraDto;
+import com.garneno.zhyd.item.model.dto.merchantItem.AddMerchantItemResultDto;
 import com.garneno.zhyd.item.model.dto.merchantItem.MerchantItemQueryRequestDto;
 import com.garneno.zhyd.item.model.dto.rebuild.request.AddOrUpdateChannelSkuRequest;
 import com.garneno.zhyd.item.model.dto.rebuild.response.UpdateSaleStateResponse;
 import com.garneno.zhyd.item.model.dto.yg.UpdateMerchantItemDto;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import org.junit.jupiter.api.Test;
 
@@ -111,5 +122,55 @@ class ItemResultBuilderTest {
         assertThat(systemBanned.getSellStatus()).isNull();
         assertThat(systemBanned.getSkuSellStatus()).isZero();
         assertThat(MerchantItemQueryRequestDto.MerchantStatus.getKeShou()).isNotSameAs(onSale);
+    }
+
+    @Test
+    void resultEntriesWithoutChannelExtraInfoCompareAndHash() {
+        ChannelItemAggregationResponse.ResultItemInfo bare = new ChannelItemAggregationResponse.ResultItemInfo();
+        bare.setMerchantId(1L);
+        ChannelItemAggregationResponse.ResultItemInfo withChannel = new ChannelItemAggregationResponse.ResultItemInfo();
+        withChannel.setMerchantId(1L);
+        withChannel.setChannelExtraDto(new ChannelExtraDto(1, "210003"));
+        Set<Object> entries = new HashSet<>(List.of(bare, withChannel));
+        assertThat(entries).hasSize(2);
+        assertThat(bare).isNotEqualTo(withChannel);
+
+        ChannelItemAggregationResponseV2.ResultItemInfo bareV2 = new ChannelItemAggregationResponseV2.ResultItemInfo();
+        bareV2.setZtSkuCode("99");
+        ChannelItemAggregationResponseV2.ResultItemInfo sameV2 = new ChannelItemAggregationResponseV2.ResultItemInfo();
+        sameV2.setZtSkuCode("99");
+        assertThat(new HashSet<>(List.of(bareV2, sameV2))).hasSize(1);
+    }
+
+    @Test
+    void serializableModelsCarryTheirEntries() throws Exception {
+        ChannelItemAggregationUpDownDtoRequest.ChannelItemAggregationUpDownDto store =
+                new ChannelItemAggregationUpDownDtoRequest.ChannelItemAggregationUpDownDto();
+        store.setUpItems(List.of(new ChannelItemAggregationUpDownDtoRequest.UpItem()));
+        store.setChannelExtraDto(new ChannelExtraDto(1, "210003"));
+        ChannelItemAggregationUpDownDtoRequest upDown = new ChannelItemAggregationUpDownDtoRequest();
+        upDown.setChannelItemAggregationUpDownDtos(List.of(store));
+        assertThat(roundTrip(upDown)).isEqualTo(upDown);
+
+        MerchantItemQueryRequestDto query = new MerchantItemQueryRequestDto();
+        query.setMerchantStatuses(List.of(MerchantItemQueryRequestDto.MerchantStatus.getKeShou()));
+        assertThat(roundTrip(query).getMerchantStatuses()).singleElement().extracting("sellStatus").isEqualTo(1);
+
+        AddMerchantItemResultDto.AddMerchantItemInfo added = new AddMerchantItemResultDto.AddMerchantItemInfo();
+        added.setItemId(3L);
+        AddMerchantItemResultDto result = new AddMerchantItemResultDto();
+        result.getSuccesList().add(added);
+        assertThat(roundTrip(result).getSuccesList()).singleElement().extracting("itemId").isEqualTo(3L);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T> T roundTrip(T value) throws Exception {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
+            out.writeObject(value);
+        }
+        try (ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray()))) {
+            return (T) in.readObject();
+        }
     }
 }
