@@ -23,7 +23,7 @@ import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.test.context.TestPropertySource;
 
 /**
- * F1: the Feign set-up of UserFeignConfiguration on the maker's DayuFeignConfiguration.
+ * The Feign set-up of UserFeignConfiguration on the maker's DayuFeignConfiguration.
  */
 @TestPropertySource(properties = "feign.client.config.default.read-timeout=300")
 class FeignSetupTest extends RemoteServiceTest {

@@ -5,7 +5,7 @@ import static org.assertj.core.api.Assertions.assertThat;
 import org.junit.jupiter.api.Test;
 
 /**
- * M5: the user look-ups, each with a hit and its answer for an unknown key.
+ * The user look-ups, each with a hit and its answer for an unknown key.
  */
 class UserLookupEnumTest {
 

@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import org.junit.jupiter.api.Test;
 
 /**
- * M6: the user view builders.
+ * The user view builders.
  */
 class UserViewBuilderTest {
 

@@ -30,7 +30,7 @@ import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 
 /**
- * I1 to I4: store, channel, chain-control and merchant categories.
+ * Store, channel, chain-control and merchant categories.
  */
 class CategoryApiTest extends RemoteServiceTest {
 

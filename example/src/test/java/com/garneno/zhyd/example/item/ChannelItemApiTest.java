@@ -21,7 +21,7 @@ import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 
 /**
- * I5: channel item sync.
+ * Channel item sync.
  */
 class ChannelItemApiTest extends RemoteServiceTest {
 

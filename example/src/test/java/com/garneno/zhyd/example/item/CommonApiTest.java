@@ -15,7 +15,7 @@ import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 
 /**
- * I6: dictionary data.
+ * Dictionary data.
  */
 class CommonApiTest extends RemoteServiceTest {
 

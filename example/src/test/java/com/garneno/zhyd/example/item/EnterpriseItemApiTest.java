@@ -19,7 +19,7 @@ import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 
 /**
- * I7: enterprise items.
+ * Enterprise items.
  */
 class EnterpriseItemApiTest extends RemoteServiceTest {
 

@@ -22,7 +22,7 @@ import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 
 /**
- * I9: merchant channel items, and MerchantChannelItemApiFallBack answering when the item center
+ * Merchant channel items, and MerchantChannelItemApiFallBack answering when the item center
  * fails.
  */
 class MerchantChannelItemApiTest extends RemoteServiceTest {

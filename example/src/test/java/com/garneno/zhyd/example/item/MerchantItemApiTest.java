@@ -20,7 +20,7 @@ import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 
 /**
- * I8: merchant items (the F1 tests cover its fallback).
+ * Merchant items (FeignSetupTest covers its fallback).
  */
 class MerchantItemApiTest extends RemoteServiceTest {
 

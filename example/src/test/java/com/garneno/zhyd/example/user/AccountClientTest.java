@@ -26,7 +26,7 @@ import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 
 /**
- * U1 to U4: the account, enterprise, organization and relation calls of AccountClient.
+ * The account, enterprise, organization and relation calls of AccountClient.
  */
 class AccountClientTest extends RemoteServiceTest {
 

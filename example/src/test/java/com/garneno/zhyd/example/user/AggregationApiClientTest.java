@@ -16,7 +16,7 @@ import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 
 /**
- * U5: pharmacy account aggregation.
+ * Pharmacy account aggregation.
  */
 class AggregationApiClientTest extends RemoteServiceTest {
 

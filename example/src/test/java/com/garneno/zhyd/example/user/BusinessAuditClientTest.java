@@ -21,7 +21,7 @@ import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 
 /**
- * U6: business audit.
+ * Business audit.
  */
 class BusinessAuditClientTest extends RemoteServiceTest {
 

@@ -18,7 +18,7 @@ import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 
 /**
- * U8: circle comments.
+ * Circle comments.
  */
 class CircleCommentClientTest extends RemoteServiceTest {
 

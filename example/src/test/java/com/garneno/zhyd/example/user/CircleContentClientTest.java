@@ -18,7 +18,7 @@ import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 
 /**
- * U7: circle content.
+ * Circle content.
  */
 class CircleContentClientTest extends RemoteServiceTest {
 

@@ -16,7 +16,7 @@ import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 
 /**
- * U9: circle likes.
+ * Circle likes.
  */
 class CircleLikeClientTest extends RemoteServiceTest {
 

@@ -17,7 +17,7 @@ import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 
 /**
- * U10: circle messages.
+ * Circle messages.
  */
 class CircleMessageClientTest extends RemoteServiceTest {
 

@@ -14,7 +14,7 @@ import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 
 /**
- * U11: clerks.
+ * Clerks.
  */
 class ClerkClientTest extends RemoteServiceTest {
 

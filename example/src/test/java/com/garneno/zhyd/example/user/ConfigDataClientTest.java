@@ -19,7 +19,7 @@ import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 
 /**
- * U12: config data.
+ * Config data.
  */
 class ConfigDataClientTest extends RemoteServiceTest {
 

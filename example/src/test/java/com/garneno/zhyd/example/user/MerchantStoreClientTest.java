@@ -17,7 +17,7 @@ import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 
 /**
- * U13: nearby stores.
+ * Nearby stores.
  */
 class MerchantStoreClientTest extends RemoteServiceTest {
 

@@ -23,7 +23,7 @@ import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 
 /**
- * U14: pharmacies.
+ * Pharmacies.
  */
 class PharmacyClientTest extends RemoteServiceTest {
 

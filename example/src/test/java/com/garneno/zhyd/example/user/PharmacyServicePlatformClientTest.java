@@ -18,7 +18,7 @@ import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 
 /**
- * U15: pharmacy service platforms.
+ * Pharmacy service platforms.
  */
 class PharmacyServicePlatformClientTest extends RemoteServiceTest {
 

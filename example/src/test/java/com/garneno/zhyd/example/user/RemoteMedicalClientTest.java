@@ -14,7 +14,7 @@ import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 
 /**
- * U16: remote medical binding.
+ * Remote medical binding.
  */
 class RemoteMedicalClientTest extends RemoteServiceTest {
 

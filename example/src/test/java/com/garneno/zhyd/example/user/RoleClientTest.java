@@ -21,7 +21,7 @@ import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 
 /**
- * U17: roles and menus.
+ * Roles and menus.
  */
 class RoleClientTest extends RemoteServiceTest {
 

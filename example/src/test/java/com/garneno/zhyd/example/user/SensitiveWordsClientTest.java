@@ -13,7 +13,7 @@ import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 
 /**
- * U18: sensitive words.
+ * Sensitive words.
  */
 class SensitiveWordsClientTest extends RemoteServiceTest {
 

@@ -8,7 +8,7 @@ import com.garneno.zhyd.item.model.enums.ItemChannelEnum;
 import org.junit.jupiter.api.Test;
 
 /**
- * M2: item channel and strategy look-ups.
+ * Item channel and strategy look-ups.
  */
 class ChannelLookupTest {
 

@@ -28,7 +28,7 @@ import java.util.Set;
 import org.junit.jupiter.api.Test;
 
 /**
- * M3: item result builders and DTO helpers.
+ * Item result builders and DTO helpers.
  */
 class ItemResultBuilderTest {
 

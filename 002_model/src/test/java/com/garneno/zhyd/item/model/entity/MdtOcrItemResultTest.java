@@ -5,7 +5,7 @@ import static org.assertj.core.api.Assertions.assertThat;
 import org.junit.jupiter.api.Test;
 
 /**
- * M4: OCR comparison of the image and the recognised values.
+ * OCR comparison of the image and the recognised values.
  */
 class MdtOcrItemResultTest {
 

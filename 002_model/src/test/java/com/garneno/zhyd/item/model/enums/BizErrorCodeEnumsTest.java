@@ -7,7 +7,7 @@ import com.garneno.zhyd.item.model.dto.order.ResponseDto;
 import org.junit.jupiter.api.Test;
 
 /**
- * M1: item error codes and the replies built from them.
+ * Item error codes and the replies built from them.
  */
 class BizErrorCodeEnumsTest {
 
