@@ -59,11 +59,12 @@ public enum BizErrorCodeEnums {
     }
 
     /**
-     * Writes this code into the CommonFailure constant and returns that same object, not a copy. A
-     * later call on another constant replaces the code every holder sees.
+     * Returns a copy of the CommonFailure constant carrying this code; the constant itself is left
+     * unchanged.
      */
     public CommonConstant.ResultMessage getResultMessage() {
-        CommonConstant.ResultMessage resultMessage = CommonConstant.ResultMessage.CommonFailure;
+        CommonConstant.ResultMessage resultMessage = new CommonConstant.ResultMessage(
+                CommonConstant.ResultMessage.CommonFailure.code, CommonConstant.ResultMessage.CommonFailure.template);
         resultMessage.code = this.code;
         return resultMessage;
     }

@@ -2,6 +2,7 @@ package com.garneno.zhyd.item.model.enums;
 
 import static org.assertj.core.api.Assertions.assertThat;
 
+import com.garneno.commond.core.base.constants.CommonConstant;
 import com.garneno.zhyd.item.model.dto.order.ResponseDto;
 
 import org.junit.jupiter.api.Test;
@@ -27,6 +28,16 @@ class BizErrorCodeEnumsTest {
 
         assertThat(response.getCode()).isEqualTo(10030);
         assertThat(response.getMsg()).isEqualTo("渠道商品不存在");
+    }
+
+    @Test
+    void resultMessagesOfTwoCodesStayApart() {
+        CommonConstant.ResultMessage notFound = BizErrorCodeEnums.NOTE_EXISTS_CHANNEL_ITEM.getResultMessage();
+        CommonConstant.ResultMessage existed = BizErrorCodeEnums.ERP_BN_EXISTED.getResultMessage();
+
+        assertThat(notFound.code).isEqualTo(10030);
+        assertThat(existed.code).isEqualTo(10001);
+        assertThat(CommonConstant.ResultMessage.CommonFailure.code).isEqualTo(500);
     }
 
     @Test
