@@ -3,6 +3,7 @@ package com.garneno.zhyd.item.model.dto;
 import static org.assertj.core.api.Assertions.assertThat;
 import static org.assertj.core.api.Assertions.assertThatThrownBy;
 
+import com.fasterxml.jackson.databind.ObjectMapper;
 import com.garneno.zhyd.item.model.dto.aggregation.ChannelItemAggregationDto;
 import com.garneno.zhyd.item.model.dto.aggregation.request.ChannelItemAggregationUpDownDtoRequest;
 import com.garneno.zhyd.item.model.dto.aggregation.response.ChannelItemAggregationResponse;
@@ -13,6 +14,7 @@ import com.garneno.zhyd.item.model.dto.channel.ChannelExtraDto;
 import com.garneno.zhyd.item.model.dto.merchantItem.AddMerchantItemResultDto;
 import com.garneno.zhyd.item.model.dto.merchantItem.MerchantItemQueryRequestDto;
 import com.garneno.zhyd.item.model.dto.rebuild.request.AddOrUpdateChannelSkuRequest;
+import com.garneno.zhyd.item.model.dto.rebuild.request.DeleteChannelSkuRequest;
 import com.garneno.zhyd.item.model.dto.rebuild.response.UpdateSaleStateResponse;
 import com.garneno.zhyd.item.model.dto.yg.UpdateMerchantItemDto;
 
@@ -161,6 +163,14 @@ class ItemResultBuilderTest {
         AddMerchantItemResultDto result = new AddMerchantItemResultDto();
         result.getSuccesList().add(added);
         assertThat(roundTrip(result).getSuccesList()).singleElement().extracting("itemId").isEqualTo(3L);
+    }
+
+    @Test
+    void deleteChannelSkuRequestTakesATextPlatformStoreId() throws Exception {
+        DeleteChannelSkuRequest request = new ObjectMapper()
+                .readValue("{\"merchantId\":7,\"platformMerchantId\":\"mt-8831\"}", DeleteChannelSkuRequest.class);
+
+        assertThat(request.getPlatformMerchantId()).isEqualTo("mt-8831");
     }
 
     @SuppressWarnings("unchecked")

@@ -31,7 +31,7 @@ public class DeleteChannelSkuRequest {
 
 
     @ApiModelProperty(value="三方平台的真实门店ID，三方门店ID（蚂蚁、幂健康、众安、美团等）,item_channel_info.platform_merchant_id 数据库是varchar类型",required = true)
-    private Long platformMerchantId;
+    private String platformMerchantId;
 
     @ApiModelProperty("操作人")
     private String operator;
